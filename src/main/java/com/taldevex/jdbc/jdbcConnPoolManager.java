@@ -285,8 +285,8 @@ public class jdbcConnPoolManager
 			result = pConnection.getConnection();
 		}
 
-		// A connection that fails validation is not put back into its bucket; the caller then
-		// creates a new connection.
+		// A connection that fails validation is closed and not put back into its bucket; the
+		// caller then creates a new connection.
 		try
 		{
 			if (result != null)
@@ -300,6 +300,7 @@ public class jdbcConnPoolManager
 		}
 		catch(dbexcpException e)
 		{
+			pConnection.close();
 			result = null;
 		}
 		

@@ -27,7 +27,7 @@ public class jdbcConnPoolManager
 	private Hashtable bucketsByUser = new Hashtable();
 	private int activeCount;
 
-	private boolean registered = true;
+	private boolean needsRegistration = true;
 	
 	/**
 	 * There is one manager per database name, shared by every data source for that database. The
@@ -124,12 +124,12 @@ public class jdbcConnPoolManager
 	private void closeAllConnections() throws dbexcpException
 	{
 		int nconns = 0;
-		Enumeration enumA = bucketsByUser.elements();
+		Enumeration buckets = bucketsByUser.elements();
 		
-		while (enumA.hasMoreElements())
+		while (buckets.hasMoreElements())
 		{
 			Enumeration children =
-				((PoolBucket)enumA.nextElement()).elements();
+				((PoolBucket)buckets.nextElement()).elements();
 			while (children.hasMoreElements())
 			{
 				jdbcPooledConnection child =
@@ -248,10 +248,10 @@ public class jdbcConnPoolManager
 		result.addConnectionEventListener(new cpoolListener(this));
 
 		// This registers with the database once per manager; reset does not clear the flag.
-		if (registered == true)
+		if (needsRegistration)
 		{
 			databaseManager.getDatabaseManager().getDatabase(db).registerPoolMgr(this);
-			registered = false;
+			needsRegistration = false;
 		}
 
 		if (this.poolSize == 0)
@@ -291,8 +291,8 @@ public class jdbcConnPoolManager
 		{
 			if (result != null)
 			{
-				apiConnection jConn = ((jdbcConnectionHandle)result).getUnderlyingConnection().getApiConnection();
-				jConn.validate(); //validate the connection
+				apiConnection apiConn = ((jdbcConnectionHandle)result).getUnderlyingConnection().getApiConnection();
+				apiConn.validate(); //validate the connection
 
                 // A connection is counted as active only after validation passes.
                 updateActiveCount(1, null);

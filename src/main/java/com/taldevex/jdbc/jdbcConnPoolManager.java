@@ -79,7 +79,6 @@ public class jdbcConnPoolManager
 		}
 
 		Connection result = null;
-		Object payLoad = null;
 		
 		// A null user or password falls back to the data source's value. Buckets are keyed by user
 		// only.
@@ -123,7 +122,6 @@ public class jdbcConnPoolManager
 	 */
 	private void closeAllConnections() throws dbexcpException
 	{
-		int nconns = 0;
 		Enumeration buckets = bucketsByUser.elements();
 		
 		while (buckets.hasMoreElements())
@@ -142,7 +140,6 @@ public class jdbcConnPoolManager
 				{
 					System.out.println(" error in closing the connection");
 				}
-				nconns += 1;
 			}
 		}
 		reset();
@@ -273,9 +270,6 @@ public class jdbcConnPoolManager
 		throws SQLException
     {
 		Connection result = null;
-		Object o = null;
-
-		int index = this.connectionIndex;
 
 		jdbcPooledConnection pConnection = takeConnection(user);
 		
